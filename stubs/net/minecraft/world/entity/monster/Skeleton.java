@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+
+public class Skeleton extends Mob {}
