@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import net.fennemex.init.FennemexModItems;
 import net.fennemex.item.LightningRodItem;
-import net.fennemex.procedures.SpawnMobWhitFenneMexProcedure;
+import net.fennemex.procedures.SpawnMobWithFenneMexProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
@@ -30,7 +30,7 @@ public class FennemexModTest {
 	}
 
 	static int joined(Mob mob) {
-		SpawnMobWhitFenneMexProcedure.onEntitySpawned(new EntityJoinLevelEvent(mob));
+		SpawnMobWithFenneMexProcedure.onEntitySpawned(new EntityJoinLevelEvent(mob));
 		return mob.m_6844_(EquipmentSlot.HEAD).m_41720_() == helmet ? 1 : 0;
 	}
 
