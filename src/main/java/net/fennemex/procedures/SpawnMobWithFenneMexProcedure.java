@@ -34,9 +34,8 @@ public class SpawnMobWithFenneMexProcedure {
 		if (((entity instanceof Zombie || entity instanceof Skeleton) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) && (Math.random() < 0.006))) {
 			// Zombies and skeletons are never players, so the branch below is the one that runs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FennemexModItems.LIGHTNING_ROD_HELMET.get());
 				// Armor slot index 3 is the head slot.
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(FennemexModItems.LIGHTNING_ROD_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(FennemexModItems.LIGHTNING_ROD_HELMET.get()));
