@@ -31,7 +31,7 @@ public class SpawnMobWithFenneMexProcedure {
 			return;
 		// Only zombies and skeletons with an empty head slot qualify, each with a 0.6% chance when
 		// it joins the level.
-		if (((entity instanceof Zombie || entity instanceof Skeleton) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) && (Math.random() < 0.006))) {
+		if (((entity instanceof Zombie || entity instanceof Skeleton) && ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) && (Math.random() < 0.006))) {
 			// Zombies and skeletons are never players, so the branch below is the one that runs.
 			if (entity instanceof Player _player) {
 				// Armor slot index 3 is the head slot.
